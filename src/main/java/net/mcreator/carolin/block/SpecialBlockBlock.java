@@ -1,0 +1,4 @@
+package net.mcreator.carolin.block;
+
+public class SpecialBlockBlock extends ZarconBlockBlock {
+}

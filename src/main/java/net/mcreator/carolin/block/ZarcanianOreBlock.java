@@ -1,0 +1,4 @@
+package net.mcreator.carolin.block;
+
+public class ZarcanianOreBlock extends ZarconBlockBlock {
+}

@@ -1,0 +1,7 @@
+package net.mcreator.carolin.item;
+
+/**
+ * Plain item in the mod tab.
+ */
+public class OverlordDimensionItem extends ZarcionItem {
+}

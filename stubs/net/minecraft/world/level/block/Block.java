@@ -1,0 +1,12 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+public class Block extends BlockBehaviour {
+	public Block(Properties properties) { }
+	public BlockState m_49966_() { return new BlockState(this); }
+	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) { }
+}

@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.levelgen.feature;
+public class Feature<FC> {
+	public static final Feature<?> f_65760_ = new Feature<>(null);
+	public Feature(Object codec) { }
+	public boolean m_142674_(FeaturePlaceContext<FC> context) { return false; }
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+public class LeaveVineDecorator {
+	public LeaveVineDecorator(float probability) { }
+}
