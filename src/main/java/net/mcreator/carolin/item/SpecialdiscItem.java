@@ -5,7 +5,6 @@ import java.util.List;
 import net.mcreator.carolin.init.CarolinModTabs;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -23,7 +22,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class SpecialdiscItem extends RecordItem {
 	public SpecialdiscItem() {
 		// Comparator output 0 and length 100; the stack size is capped at 1 like other discs.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("carolin:roll_of_the_rick")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("carolin:roll_of_the_rick")),
 				new Item.Properties().m_41491_(CarolinModTabs.TAB_CAROLIN).m_41487_(1).m_41497_(Rarity.RARE), 100);
 	}
 

@@ -16,7 +16,6 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -55,9 +54,9 @@ public class ZarconBiomeBiome {
 				PlacementUtils.m_206509_("carolin:tree_zarcon_biome",
 						FeatureUtils.m_206488_("carolin:tree_zarcon_biome", Feature.f_65760_,
 								new TreeConfiguration.TreeConfigurationBuilder(
-										BlockStateProvider.m_191384_(((Block) CarolinModBlocks.ZARCONLOG.get()).m_49966_()),
+										BlockStateProvider.m_191384_(CarolinModBlocks.ZARCONLOG.get().m_49966_()),
 										new MegaJungleTrunkPlacer(7, 2, 19),
-										BlockStateProvider.m_191384_(((Block) CarolinModBlocks.ZARCONLOG.get()).m_49966_()),
+										BlockStateProvider.m_191384_(CarolinModBlocks.ZARCONLOG.get().m_49966_()),
 										new MegaJungleFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 2),
 										new TwoLayersFeatureSize(1, 1, 2)).m_68249_(ImmutableList.of(ZarconBiomeLeaveDecorator.INSTANCE, ZarconBiomeTrunkDecorator.INSTANCE))
 										.m_68251_()),
