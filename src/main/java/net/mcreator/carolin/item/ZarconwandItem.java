@@ -21,7 +21,7 @@ public class ZarconwandItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState state) {
 		// A speed of 0.1 is below the bare-hand 1.0, so mining with this is slower than with no
 		// tool.
 		return 0.1f;
